@@ -1,0 +1,11 @@
+// Stand-in for Forge's NetworkHooks: no networking here, so no spawn packet is made.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class NetworkHooks {
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return null;
+	}
+}
