@@ -7,8 +7,8 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
-	protected final GoalSelector field_70714_bg = new GoalSelector();
-	protected final GoalSelector field_70715_bh = new GoalSelector();
+	public final GoalSelector field_70714_bg = new GoalSelector();
+	public final GoalSelector field_70715_bh = new GoalSelector();
 	public boolean noAI;
 	public int field_70728_aV;
 
