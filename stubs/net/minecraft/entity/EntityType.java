@@ -17,14 +17,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public final IFactory<T> factory;
 	public final EntityClassification classification;
 	public final float width, height;
-	public final String id;
 
-	private EntityType(Builder<T> builder, String id) {
+	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
 		this.classification = builder.classification;
 		this.width = builder.width;
 		this.height = builder.height;
-		this.id = id;
 	}
 
 	public interface IFactory<T extends Entity> {
@@ -68,7 +66,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(this, id);
+			return new EntityType<>(this);
 		}
 	}
 }

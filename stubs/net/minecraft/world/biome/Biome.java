@@ -12,11 +12,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public BiomeGenerationSettings generationSettings;
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum Category {
-		NONE, THEEND
+		NONE
 	}
 
 	public static class Builder {
