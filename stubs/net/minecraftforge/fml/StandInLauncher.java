@@ -75,11 +75,14 @@ public class StandInLauncher {
 			if (data.getAnnotationType().equals(Type.getType(Mod.class)))
 				mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITIES,
 				ForgeRegistries.BIOMES)) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scan, registry);
+			fillObjectHolders(scan, registry, unsafe);
 		}
 		modBus.post(new EntityAttributeCreationEvent(attributes));
 		modBus.post(new FMLCommonSetupEvent());
@@ -124,10 +127,7 @@ public class StandInLauncher {
 	}
 
 	// Fills the static final @ObjectHolder fields of this registry's type with the objects registered under their names.
-	private static void fillObjectHolders(ModFileScanData scan, ForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, ForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 			if (data.getMemberName() != null && data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
