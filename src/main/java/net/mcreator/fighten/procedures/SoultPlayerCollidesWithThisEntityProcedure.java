@@ -21,7 +21,7 @@ public class SoultPlayerCollidesWithThisEntityProcedure {
 		double y = (double) dependencies.get("y");
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+		BlockPos pos = new BlockPos(x, y, z);
 		if (entity.func_70089_S() && world.func_180495_p(pos).func_177230_c() == Blocks.field_150350_a)
 			world.func_180501_a(pos, Blocks.field_235335_bO_.func_176223_P(), 3);
 	}
