@@ -1,6 +1,5 @@
 package net.mcreator.fighten.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.fighten.FightenModElements;
 import net.mcreator.fighten.entity.renderer.Monster3Renderer;
@@ -34,7 +33,7 @@ public class Monster3Entity extends FightenModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent

@@ -1,6 +1,5 @@
 package net.mcreator.fighten.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.fighten.FightenModElements;
 import net.mcreator.fighten.entity.renderer.Monster6Renderer;
@@ -35,7 +34,7 @@ public class Monster6Entity extends FightenModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("monster_6").setRegistryName("monster_6");
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletmonster_6").setRegistryName("entitybulletmonster_6");
 	public Monster6Entity(FightenModElements instance) {
@@ -46,7 +45,7 @@ public class Monster6Entity extends FightenModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		elements.entities.add(() -> arrow);
 	}
 	private static class EntityAttributesRegisterHandler {
@@ -113,12 +112,12 @@ public class Monster6Entity extends FightenModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 	}
 }

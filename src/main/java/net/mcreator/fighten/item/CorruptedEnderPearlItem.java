@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CorruptedEnderPearlItem extends FightenModElements.ModElement {
 	@ObjectHolder("fighten:corrupted_ender_pearl")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletcorrupted_ender_pearl").setRegistryName("entitybulletcorrupted_ender_pearl");
 	public CorruptedEnderPearlItem(FightenModElements instance) {
@@ -79,7 +79,7 @@ public class CorruptedEnderPearlItem extends FightenModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					ItemStack _stktoremove = new ItemStack(CorruptedEnderPearlItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(CorruptedEnderPearlItem.block, 1);
 					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == _stktoremove.func_77973_b());
 					if (stack == ItemStack.field_190927_a) {
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
@@ -90,13 +90,13 @@ public class CorruptedEnderPearlItem extends FightenModElements.ModElement {
 							}
 						}
 					}
-					if ((entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a)) {
+					if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.2f, 5, 0);
 						itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 						} else {
-							if (new ItemStack(CorruptedEnderPearlItem.block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(CorruptedEnderPearlItem.block, 1).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -140,12 +140,12 @@ public class CorruptedEnderPearlItem extends FightenModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(CorruptedEnderPearlItem.block, (int) (1));
+			return new ItemStack(CorruptedEnderPearlItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(CorruptedEnderPearlItem.block, (int) (1));
+			return new ItemStack(CorruptedEnderPearlItem.block, 1);
 		}
 
 		@Override
@@ -187,8 +187,8 @@ public class CorruptedEnderPearlItem extends FightenModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_eye.launch")),
-			SoundCategory.PLAYERS, (float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_eye.launch")),
+			SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + power / 2);
 		return entityarrow;
 	}
 
@@ -197,18 +197,18 @@ public class CorruptedEnderPearlItem extends FightenModElements.ModElement {
 		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, (float) 0.4f, 12.0F);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 0.4f, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 5);
-		entityarrow.func_70240_a((int) 0);
+		entityarrow.func_70239_b(5);
+		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_eye.launch")), SoundCategory.PLAYERS, (float) 1,
-				(float) (1 / (new Random().nextFloat() * 0.5F + 1)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_eye.launch")), SoundCategory.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5F + 1));
 		return entityarrow;
 	}
 }

@@ -27,7 +27,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -42,7 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GlueShotItem extends FightenModElements.ModElement {
 	@ObjectHolder("fighten:glue_shot")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletglue_shot").setRegistryName("entitybulletglue_shot");
 	public GlueShotItem(FightenModElements instance) {
 		super(instance, 113);
@@ -83,11 +82,11 @@ public class GlueShotItem extends FightenModElements.ModElement {
 				double z = entity.func_226281_cx_();
 
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						i -> (i.func_77973_b() == new ItemStack(GlueMeshItem.block, (int) (1)).func_77973_b()));
+						i -> i.func_77973_b() == new ItemStack(GlueMeshItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(GlueMeshItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(GlueMeshItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -100,7 +99,7 @@ public class GlueShotItem extends FightenModElements.ModElement {
 					}));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if ((new ItemStack(GlueMeshItem.block, (int) (1))).func_77984_f()) {
+					} else if (new ItemStack(GlueMeshItem.block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -142,12 +141,12 @@ public class GlueShotItem extends FightenModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(GlueMeshItem.block, (int) (1));
+			return new ItemStack(GlueMeshItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(GlueMeshItem.block, (int) (1));
+			return new ItemStack(GlueMeshItem.block, 1);
 		}
 
 		@Override
@@ -227,8 +226,8 @@ public class GlueShotItem extends FightenModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			world.func_184148_a(null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.iron_golem.step"))),
-					SoundCategory.PLAYERS, 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + power / 2));
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")),
+					SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + power / 2);
 		}
 		return entityarrow;
 	}
@@ -249,8 +248,8 @@ public class GlueShotItem extends FightenModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			entity.field_70170_p.func_184148_a(null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.iron_golem.step"))),
-					SoundCategory.PLAYERS, 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")),
+					SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		}
 		return entityarrow;
 	}

@@ -52,11 +52,11 @@ public class ScaleBootsItem extends FightenModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.bucket.fill")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.fill"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ScaleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ScaleItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -113,8 +113,8 @@ public class FrongRenderer {
 		}
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			leg4.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
-			leg3.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
+			leg4.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			leg3.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 		}
 	}
 
