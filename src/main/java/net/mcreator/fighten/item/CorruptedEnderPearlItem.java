@@ -75,9 +75,6 @@ public class CorruptedEnderPearlItem extends FightenModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					ItemStack _stktoremove = new ItemStack(CorruptedEnderPearlItem.block, 1);
 					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == _stktoremove.func_77973_b());
@@ -161,7 +158,6 @@ public class CorruptedEnderPearlItem extends FightenModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			this.func_234616_v_();
 			if (this.field_70254_i) {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();

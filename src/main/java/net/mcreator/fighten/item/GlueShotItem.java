@@ -77,10 +77,6 @@ public class GlueShotItem extends FightenModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-
 				ItemStack stack = ShootableItem.func_220005_a(entity,
 						i -> i.func_77973_b() == new ItemStack(GlueMeshItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
@@ -153,7 +149,6 @@ public class GlueShotItem extends FightenModElements.ModElement {
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
 			{
-				this.func_234616_v_();
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
@@ -174,7 +169,6 @@ public class GlueShotItem extends FightenModElements.ModElement {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			{
-				this.func_234616_v_();
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
@@ -197,7 +191,6 @@ public class GlueShotItem extends FightenModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			this.func_234616_v_();
 
 			if (this.field_70254_i) {
 				{
