@@ -164,15 +164,13 @@ public class PurlichBiome extends FightenModElements.ModElement {
 
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunkPositions, List<BlockPos> leafPositions,
 				Set<BlockPos> positions, MutableBoundingBox bounds) {
-			if (!(random.nextFloat() >= 0.2F)) {
-				int i = trunkPositions.get(0).func_177956_o();
-				trunkPositions.stream().filter((pos) -> {
-					return pos.func_177956_o() - i <= 2;
-				}).forEach((trunkPos) -> {
+			if (random.nextFloat() < 0.2F) {
+				int baseY = trunkPositions.get(0).func_177956_o();
+				trunkPositions.stream().filter(pos -> pos.func_177956_o() - baseY <= 2).forEach(trunkPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = PurlichLeavesBlock.block.func_176223_P();
 								this.func_227423_a_(world, blockpos, blockstate, positions, bounds);
